@@ -57,8 +57,8 @@ public class ShowLine extends AppCompatActivity {
         arr1.add("Factoring Formulas");
         arr1.add("Product Formulas");
         arr1.add("Roots Formulas");
-        arr1.add("Logarithm Formulas");
         arr1.add("Useful Equation");
+        arr1.add("Logarithm Formulas");
         arr1.add("Complex Number");
          arr1.add("Binomial Theorem");
         final List<String> arr2 = new ArrayList<>();
