@@ -36,8 +36,7 @@ public class FormulaTest {
         assertEquals(R.drawable.vector_calculation, drawable(cell, R.id.image_view));
 
         Screens.tapCell(topics, 1);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(ShowLine.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Screens.started(main, ShowLine.class);
         assertEquals(1, intent.getIntExtra("mainpos", -1));
         assertEquals("Vector Calculation", intent.getStringExtra("Name"));
     }
@@ -53,8 +52,7 @@ public class FormulaTest {
         assertEquals(R.drawable.geomatry, drawable(row, R.id.image_view));
 
         Screens.tapRow(titles, 2);
-        Intent intent = shadowOf(showLine).getNextStartedActivity();
-        assertEquals(FarmulaImage.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Screens.started(showLine, FarmulaImage.class);
         assertEquals(3, intent.getIntExtra("mainpos", -1));
         assertEquals(2, intent.getIntExtra("cpos", -1));
         assertEquals("Isosceles Triangle", intent.getStringExtra("title"));

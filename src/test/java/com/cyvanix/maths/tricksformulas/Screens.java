@@ -43,11 +43,16 @@ final class Screens {
         recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** The screen that the last tap opened, started from the intent that the app made. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
+    /** The intent that the last tap made, which must open the given screen. */
+    static Intent started(Activity from, Class<? extends Activity> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return intent;
+    }
+
+    /** The screen that the last tap opened, started from the intent that the app made. */
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
     }
 
     static String heading(Activity activity) {

@@ -41,8 +41,7 @@ public class TricksTest {
         assertEquals(R.drawable.div1, shadowOf(((ImageView) categories.getChildAt(3).findViewById(R.id.image_view2)).getDrawable()).getCreatedFromResId());
 
         Screens.tapCell(categories, 3);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CourseContentActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Screens.started(main, CourseContentActivity.class);
         assertEquals(3, intent.getIntExtra("categoriesId", -1));
         assertEquals("Division", intent.getStringExtra("Name"));
     }
@@ -56,8 +55,7 @@ public class TricksTest {
         assertEquals("Multiplying by 5", Screens.text(tricks.getChildAt(1), R.id.syllabus));
 
         Screens.tapRow(tricks, 1);
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        assertEquals(CourseMainContentActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Screens.started(list, CourseMainContentActivity.class);
         assertEquals("Multiplying by 5", intent.getStringExtra("SelectedCourse"));
     }
 
