@@ -17,10 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FormulaTest {
 
-    static int drawable(View view, int id) {
-        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     ShowLine openTopic(int position) {
         GridView topics = Screens.grid(Screens.start(), FragmentTab1.class);
         Screens.tapCell(topics, position);
@@ -33,7 +29,7 @@ public class FormulaTest {
         GridView topics = Screens.grid(main, FragmentTab1.class);
         View cell = topics.getChildAt(1);
         assertEquals("Vector Calculation", Screens.text(cell, R.id.textView));
-        assertEquals(R.drawable.vector_calculation, drawable(cell, R.id.image_view));
+        assertEquals(R.drawable.vector_calculation, Screens.drawable(cell, R.id.image_view));
 
         Screens.tapCell(topics, 1);
         Intent intent = Screens.started(main, ShowLine.class);
@@ -49,7 +45,7 @@ public class FormulaTest {
         assertEquals(10, titles.getAdapter().getItemCount());
         View row = titles.getChildAt(2);
         assertEquals("Isosceles Triangle", Screens.text(row, R.id.textView));
-        assertEquals(R.drawable.geomatry, drawable(row, R.id.image_view));
+        assertEquals(R.drawable.geomatry, Screens.drawable(row, R.id.image_view));
 
         Screens.tapRow(titles, 2);
         Intent intent = Screens.started(showLine, FarmulaImage.class);
@@ -67,7 +63,7 @@ public class FormulaTest {
         Screens.tapRow((RecyclerView) showLine.findViewById(R.id.recycler_view), 3);
         FarmulaImage image = Screens.next(showLine, FarmulaImage.class);
         assertEquals("Useful Equation", Screens.heading(image));
-        assertEquals(R.drawable.useful, drawable(image.getWindow().getDecorView(), R.id.img));
+        assertEquals(R.drawable.useful, Screens.drawable(image.getWindow().getDecorView(), R.id.img));
         assertEquals(ImageView.ScaleType.MATRIX, image.img.getScaleType());
         assertTrue(image.pAttacher.canZoom());
 

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -57,6 +58,10 @@ final class Screens {
 
     static String heading(Activity activity) {
         return ((TextView) activity.findViewById(R.id.actionHeading)).getText().toString();
+    }
+
+    static int drawable(View view, int id) {
+        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     static String text(View view, int id) {

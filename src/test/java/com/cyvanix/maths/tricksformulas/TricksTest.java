@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,7 @@ public class TricksTest {
         GridView categories = tricksTab(main);
         assertEquals(5, categories.getCount());
         assertEquals("Division", Screens.text(categories.getChildAt(3), R.id.textView2));
-        assertEquals(R.drawable.div1, shadowOf(((ImageView) categories.getChildAt(3).findViewById(R.id.image_view2)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.div1, Screens.drawable(categories.getChildAt(3), R.id.image_view2));
 
         Screens.tapCell(categories, 3);
         Intent intent = Screens.started(main, CourseContentActivity.class);
