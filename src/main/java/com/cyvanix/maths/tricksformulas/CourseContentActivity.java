@@ -29,7 +29,7 @@ public class CourseContentActivity extends AppCompatActivity {
     DatabaseModel databaseModel;
 
     public static ArrayList<DatabaseModel> arrayList;
-    static RecyclerView.LayoutManager recyclerLayoutManager;
+    RecyclerView.LayoutManager recyclerLayoutManager;
     RecyclerViewAdapter recyclerViewAdapter;
     String name1;
     ActionBar actionBar;
@@ -86,7 +86,8 @@ public class CourseContentActivity extends AppCompatActivity {
         // blank.
         if (res.getCount() == 0) {
             Log.e("Sorry No Data Found", "");
-
+            res.close();
+            dbHelper.close();
         } else {
 
             // arrayList is static. The click handler reads it at click time, so it holds whatever
@@ -124,6 +125,7 @@ public class CourseContentActivity extends AppCompatActivity {
                 }
             }));
             // Closed only after every row has been copied into arrayList.
+            res.close();
             dbHelper.close();
         }
     }

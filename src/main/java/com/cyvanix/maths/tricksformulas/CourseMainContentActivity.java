@@ -84,7 +84,8 @@ public class CourseMainContentActivity extends AppCompatActivity {
 
         if (res.getCount() == 0) {
             Log.e("Sorry No Data Found", "");
-
+            res.close();
+            dbHelper.close();
         } else {
 
             arrayList = new ArrayList<DatabaseModel>();
@@ -98,6 +99,7 @@ public class CourseMainContentActivity extends AppCompatActivity {
 
                 arrayList.add(databaseModel);
             }
+            res.close();
             dbHelper.close();
         }
     }
@@ -122,6 +124,8 @@ public class CourseMainContentActivity extends AppCompatActivity {
         if (c.moveToFirst()) {
             result = c.getString(0);
         }
+        c.close();
+        dbHelper.close();
 
         return result;
     }

@@ -75,7 +75,7 @@ public class DBHelper extends SQLiteOpenHelper {
         SQLiteDatabase dd=this.getWritableDatabase();
         String query="select * from "+Table_name+" where index_id = "+index;
         Log.e("Write ",""+query);
-        dd.execSQL(query);
+        dd.rawQuery(query,null).close();
         dd.close();
     }
 

@@ -18,7 +18,7 @@ public class GridViewAdapter extends BaseAdapter {
     Context context;
     int[] gridImage;
     List<DatabaseModel> list = Collections.<DatabaseModel>emptyList();
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     /**
      * gridviewText is a raw List, but getView casts its entries to DatabaseModel. Any other

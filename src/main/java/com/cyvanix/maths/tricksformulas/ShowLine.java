@@ -19,10 +19,7 @@ import java.util.List;
  */
 public class ShowLine extends AppCompatActivity {
 
-    /**
-     * Static, so it is shared by all instances of this activity; each onCreate replaces it.
-     */
-    static RecyclerView.LayoutManager recyclerLayoutManager;
+    RecyclerView.LayoutManager recyclerLayoutManager;
     RecyclerView recyclerView;
     RecyclerViewFormula recyclerViewFormula;
     List<DatabaseModel>list=new ArrayList<DatabaseModel>();

@@ -20,11 +20,7 @@ public class gridViewMain_Adapter extends BaseAdapter{
     List<DatabaseModel> list=Collections.emptyList();
     int[] gridImage;
     Context context;
-    /**
-     * Static, so one inflater is shared by all instances and is replaced, with the newest context,
-     * each time an adapter is built.
-     */
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     /**
      * gridViewlist is a raw List; its elements must be DatabaseModel, or getView throws
      * ClassCastException.
@@ -81,7 +77,7 @@ public class gridViewMain_Adapter extends BaseAdapter{
         if(ctgID==6)
             holder.imageView.setImageResource(R.drawable.cube_root);
 
-        if(ctgID==6)
+        if(ctgID==7)
             holder.imageView.setImageResource(R.drawable.ic_ac_unit_black_24dp);
         if(ctgID==7)
             holder.imageView.setImageResource(R.drawable.ic_sentiment_very_dissatisfied_black_24dp);

@@ -80,4 +80,13 @@ public class TricksTest {
         assertEquals("Division", Screens.heading(list));
         assertNull(((RecyclerView) list.findViewById(R.id.course_containt)).getAdapter());
     }
+
+    @Test
+    public void checkUpdatesRunsItsQueryOnAMatchingRow() {
+        DBHelper helper = new DBHelper(Screens.start(), "mobikan.db");
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("create table bookmarks (index_id integer, bookmark text)");
+        db.execSQL("insert into bookmarks values (?, ?)", new Object[]{7, "0"});
+        helper.checkUpdates("bookmarks", 7);
+    }
 }
