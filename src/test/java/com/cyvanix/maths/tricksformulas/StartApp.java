@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -18,7 +17,7 @@ public class StartApp {
 
     @Test
     public void start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.start();
         System.out.println("== " + main.getTitle());
         print(main.findViewById(R.id.tabLayout), "tab: ");
         print(Screens.grid(main, FragmentTab1.class), "Formulas tab: ");
