@@ -31,7 +31,7 @@ public class CourseMainContentActivity extends AppCompatActivity {
 
     public static ArrayList<DatabaseModel> arrayList;
     ActionBar actionBar;
-    String pos1;
+    String courseTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,15 +47,15 @@ public class CourseMainContentActivity extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
 
         // Both this and the bundle read below use the same SelectedCourse extra. If it is missing,
-        // the heading shows the text "null" because of the "" + pos1 concatenation.
-        pos1 = getIntent().getStringExtra("SelectedCourse");
+        // the heading shows the text "null" because of the "" + courseTitle concatenation.
+        courseTitle = getIntent().getStringExtra("SelectedCourse");
 
         if (bundle != null) {
-            String position = bundle.getString("SelectedCourse");
+            String title = bundle.getString("SelectedCourse");
 
             // The content row is matched by sub-category title. If no row matches, the result is
             // an empty string and the view shows nothing.
-            String content = getcontent("sub_categories", position);
+            String content = getcontent("sub_categories", title);
 
             // The contents column holds HTML markup, which is rendered rather than shown as raw
             // text.
@@ -136,7 +136,7 @@ public class CourseMainContentActivity extends AppCompatActivity {
         actionBar.setCustomView(R.layout.actionbar_with_back_btn);
         ImageView backbutton = (ImageView) findViewById(R.id.backArrow);
         TextView ttv = (TextView) findViewById(R.id.actionHeading);
-        ttv.setText(""+pos1);
+        ttv.setText(""+courseTitle);
 
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
