@@ -116,11 +116,11 @@ public class CourseMainContentActivity extends AppCompatActivity {
      * others are ignored.
      */
     public String getcontent(String TABLE_NAME, String title) {
-        SQLiteDatabase sq = dbHelper.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         String result="";
         // title is bound as a parameter so quotes in it cannot break the query
-        Cursor c = sq.rawQuery("select contents from " + TABLE_NAME + " where sub_categories_title=?", new String[]{String.valueOf(title)});
+        Cursor c = db.rawQuery("select contents from " + TABLE_NAME + " where sub_categories_title=?", new String[]{String.valueOf(title)});
         if (c.moveToFirst()) {
             result = c.getString(0);
         }

@@ -46,37 +46,37 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     public void upDateToTable(int bookmarkStatus, int index_id, String Table_name){
-        SQLiteDatabase dd=this.getWritableDatabase();
+        SQLiteDatabase db=this.getWritableDatabase();
         String query="Update "+Table_name+" set bookmark = '"+bookmarkStatus+"' where index_id ='"+index_id+"'";
         Log.e("Write ",""+query);
-        dd.execSQL(query);
+        db.execSQL(query);
         // Each write closes the database. The next getWritableDatabase call opens it again.
-        dd.close();
+        db.close();
     }
     public void updateUserChoiceToTable(int userChoice, int index_id, String Table_name){
-        SQLiteDatabase dd=this.getWritableDatabase();
+        SQLiteDatabase db=this.getWritableDatabase();
         // isAttempted is stored as the text 'true' or 'false'. resetDatabase matches on the same
         // text, so both must keep the same spelling.
         String query="Update "+Table_name+" set isAttempted = 'true', userChoice ='"+userChoice+"' where index_id ='"+index_id+"'";
         Log.e("Write ",""+query);
-        dd.execSQL(query);
-        dd.close();
+        db.execSQL(query);
+        db.close();
     }
     public void resetDatabase(String Table_name){
-        SQLiteDatabase dd=this.getWritableDatabase();
+        SQLiteDatabase db=this.getWritableDatabase();
         // Only rows whose isAttempted is 'true' are changed. Their userChoice is set back to '99'.
         String query="Update "+Table_name+" set isAttempted = 'false' " +", userChoice ='99' where isAttempted ='true'";
         Log.e("Write ",""+query);
-        dd.execSQL(query);
-        dd.close();
+        db.execSQL(query);
+        db.close();
     }
 
     public void checkUpdates(String Table_name, int index){
-        SQLiteDatabase dd=this.getWritableDatabase();
+        SQLiteDatabase db=this.getWritableDatabase();
         String query="select * from "+Table_name+" where index_id = "+index;
         Log.e("Write ",""+query);
-        dd.rawQuery(query,null).close();
-        dd.close();
+        db.rawQuery(query,null).close();
+        db.close();
     }
 
 }
