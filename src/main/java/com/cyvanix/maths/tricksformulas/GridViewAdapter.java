@@ -17,7 +17,7 @@ import java.util.List;
 public class GridViewAdapter extends BaseAdapter {
     Context context;
     int[] gridImage;
-    List<DatabaseModel> list = Collections.<DatabaseModel>emptyList();
+    List<DatabaseModel> list = Collections.emptyList();
     private LayoutInflater inflater = null;
 
     /**
